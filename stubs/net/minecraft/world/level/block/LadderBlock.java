@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public class LadderBlock extends Block {
+	public LadderBlock(Properties properties) { super(properties); }
+}
