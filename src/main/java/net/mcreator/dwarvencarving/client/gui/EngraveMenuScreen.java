@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the engrave menu. It copies the position and player from the container so the button
  * handlers can pass them on.
@@ -76,7 +78,7 @@ public class EngraveMenuScreen extends AbstractContainerScreen<EngraveMenuMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
